@@ -1,0 +1,3 @@
+package com.dralatec.traceback.i;
+
+public interface cf {}
