@@ -5,4 +5,4 @@ import com.dralatec.traceback.i.jd;
 /**
  * Declares no members of its own; all state and behaviour come from the superclass jd.
  */
-public class CreativeInfo extends  jd {}
+public class CreativeInfo extends jd {}
